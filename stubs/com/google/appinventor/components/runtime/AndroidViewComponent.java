@@ -15,16 +15,8 @@ public abstract class AndroidViewComponent implements Component {
         return this.container.$form();
     }
 
-    public int Width() {
-        return this.width;
-    }
-
     public void Width(int width) {
         this.width = width;
-    }
-
-    public int Height() {
-        return this.height;
     }
 
     public void Height(int height) {
