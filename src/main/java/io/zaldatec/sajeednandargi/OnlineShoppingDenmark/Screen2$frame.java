@@ -1339,7 +1339,7 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof Screen2) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
@@ -1514,11 +1514,11 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -1526,7 +1526,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -1534,23 +1534,20 @@ public class Screen2$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (arg1 instanceof Screen2) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     ctx.value2 = arg2;
-                    if (arg3 instanceof String) {
+                    if (arg4 instanceof Object[]) {
                         ctx.value3 = arg3;
-                        if (1 == 0) {
-                            return -786428;
-                        }
                         ctx.value4 = arg4;
                         ctx.proc = method;
                         ctx.pc = 4;
                         return 0;
                     }
-                    return -786429;
+                    return -786428;
                 }
                 return -786431;
             default:

@@ -86,6 +86,10 @@ public class Screen2Test {
         assertEquals(Boolean.TRUE, this.screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
         ((ModuleMethod) this.screen.lookup$Mnhandler.apply2("nj1", "Click")).apply0();
         assertEquals(VIEW + "https://www.zalando.dk\n", printed());
+        assertEquals(Boolean.TRUE, this.screen.dispatchEvent.apply4(this.screen.nj2, "nj2", "Click", new Object[0]));
+        this.screen.dispatchGenericEvent.apply4(this.screen.nj3, "Click", Boolean.FALSE, new Object[0]);
+        this.screen.process$Mnexception.apply1(new RuntimeException("No shop"));
+        assertEquals(VIEW + "https://www.boozt.com/dk\nAlert Runtime Error: No shop [End Application]\n", printed());
     }
 
     @Test
